@@ -1,0 +1,5 @@
+package com.zalrelin.chickflee;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
